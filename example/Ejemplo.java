@@ -2,6 +2,7 @@ import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
+import javax.swing.SwingUtilities;
 import panel.Navegador;
 
 /**
@@ -10,7 +11,7 @@ import panel.Navegador;
 public class Ejemplo {
 
     public static void main(String[] args) {
-        javax.swing.SwingUtilities.invokeLater(() -> {
+        SwingUtilities.invokeLater(() -> {
             Navegador navegador = new Navegador();
             escuchar(navegador.lblPrimero, "primero");
             escuchar(navegador.lblAnterior, "anterior");
