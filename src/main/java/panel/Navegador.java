@@ -1,5 +1,6 @@
 package panel;
 
+import java.awt.MediaTracker;
 import javax.swing.ImageIcon;
 
 /**
@@ -107,13 +108,17 @@ public class Navegador extends javax.swing.JPanel {
 
     /**
      * Util returns null for a malformed URL, and an ImageIcon built from a null URL throws
-     * NullPointerException. The catch then shows text instead. The previous icon stays set beside
-     * that text.
+     * NullPointerException. The catch then shows text instead. An image that does not load, such as
+     * one from a missing jar, shows the same text. The previous icon stays set beside that text.
      */
     private void lblPrimeroMousePressed(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("primeroSeleccionado.png"));
-            lblPrimero.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblPrimero.setIcon(icon);
+            } else {
+                lblPrimero.setText("<<");
+            }
         } catch (NullPointerException e) {
             lblPrimero.setText("<<");
         }
@@ -126,7 +131,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblPrimeroMouseReleased(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("primero.png"));
-            lblPrimero.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblPrimero.setIcon(icon);
+            } else {
+                lblPrimero.setText("<<");
+            }
         } catch (NullPointerException e) {
             lblPrimero.setText("<<");
         }
@@ -135,7 +144,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblAnteriorMousePressed(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("anteriorSeleccionado.png"));
-            lblAnterior.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblAnterior.setIcon(icon);
+            } else {
+                lblAnterior.setText("<");
+            }
         } catch (NullPointerException e) {
             lblAnterior.setText("<");
         }
@@ -144,7 +157,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblAnteriorMouseReleased(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("anterior.png"));
-            lblAnterior.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblAnterior.setIcon(icon);
+            } else {
+                lblAnterior.setText("<");
+            }
         } catch (NullPointerException e) {
             lblAnterior.setText("<");
         }
@@ -153,7 +170,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblSiguienteMousePressed(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("siguienteSeleccionado.png"));
-            lblSiguiente.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblSiguiente.setIcon(icon);
+            } else {
+                lblSiguiente.setText(">");
+            }
         } catch (NullPointerException e) {
             lblSiguiente.setText(">");
         }
@@ -162,7 +183,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblSiguienteMouseReleased(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("siguiente.png"));
-            lblSiguiente.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblSiguiente.setIcon(icon);
+            } else {
+                lblSiguiente.setText(">");
+            }
         } catch (NullPointerException e) {
             lblSiguiente.setText(">");
         }
@@ -171,7 +196,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblUltimoMousePressed(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("ultimoSeleccionado.png"));
-            lblUltimo.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblUltimo.setIcon(icon);
+            } else {
+                lblUltimo.setText(">>");
+            }
         } catch (NullPointerException e) {
             lblUltimo.setText(">>");
         }
@@ -180,7 +209,11 @@ public class Navegador extends javax.swing.JPanel {
     private void lblUltimoMouseReleased(java.awt.event.MouseEvent evt) {
         try {
             ImageIcon icon = new ImageIcon(Util.getUrlImageJAR("ultimo.png"));
-            lblUltimo.setIcon(icon);
+            if (icon.getImageLoadStatus() == MediaTracker.COMPLETE) {
+                lblUltimo.setIcon(icon);
+            } else {
+                lblUltimo.setText(">>");
+            }
         } catch (NullPointerException e) {
             lblUltimo.setText(">>");
         }

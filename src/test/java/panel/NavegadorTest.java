@@ -65,6 +65,27 @@ public class NavegadorTest {
         }
     }
 
+    @Test
+    public void sinJarMuestraElTextoYConservaElIcono() {
+        String userDir = System.getProperty("user.dir");
+        System.setProperty("user.dir", carpeta.getRoot().getPath());
+        try {
+            Navegador navegador = new Navegador();
+            JLabel[] etiquetas = {navegador.lblPrimero, navegador.lblAnterior, navegador.lblSiguiente, navegador.lblUltimo};
+            String[] textos = {"<<", "<", ">", ">>"};
+            for (int i = 0; i < etiquetas.length; i++) {
+                enviar(etiquetas[i], MouseEvent.MOUSE_PRESSED);
+                assertEquals(textos[i], etiquetas[i].getText());
+                etiquetas[i].setText(null);
+                enviar(etiquetas[i], MouseEvent.MOUSE_RELEASED);
+                assertEquals(textos[i], etiquetas[i].getText());
+                assertEquals(MediaTracker.COMPLETE, ((ImageIcon) etiquetas[i].getIcon()).getImageLoadStatus());
+            }
+        } finally {
+            System.setProperty("user.dir", userDir);
+        }
+    }
+
     private static void enviar(JLabel etiqueta, int tipo) {
         etiqueta.dispatchEvent(new MouseEvent(etiqueta, tipo, System.currentTimeMillis(), 0, 5, 5, 1, false, MouseEvent.BUTTON1));
     }
